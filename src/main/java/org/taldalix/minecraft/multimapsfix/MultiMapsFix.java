@@ -47,6 +47,10 @@ public class MultiMapsFix extends JavaPlugin {
     		// A map item's durability holds its map id
     		short mapNumber = itemstack.getDurability();
     		mapview = getServer().getMap(mapNumber);
+    		if(mapview == null) {
+    			player.sendMessage("This map does not exist!\n");
+    			return true;
+    		}
     		Location playerLoc = player.getLocation();
     		// The map is re-centred on the player's block position and world.
     		mapview.setCenterX(playerLoc.getBlockX());
